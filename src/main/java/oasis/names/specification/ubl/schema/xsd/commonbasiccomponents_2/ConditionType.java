@@ -1,0 +1,59 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A condition given as text.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ConditionType")
+@CodingStyleguideUnaware
+public class ConditionType extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.TextType
+{
+  // Needed so JAXB can create an instance before filling it by unmarshalling; the value stays null
+  // until set.
+  public ConditionType ()
+  {}
+
+  public ConditionType (@Nullable final String sValue)
+  {
+    // A null text is passed on unchanged to the base text type.
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    // Adds no fields, so equality is exactly that of the base text type.
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final ConditionType aTarget)
+  {
+    super.cloneTo (aTarget);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public ConditionType clone ()
+  {
+    final ConditionType aClone = new ConditionType ();
+    // Copies the inherited state into a fresh instance, so the clone keeps this subtype.
+    cloneTo (aClone);
+    return aClone;
+  }
+}

@@ -1,0 +1,76 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.IdentifierType;
+
+/**
+ * <p>
+ * Java class for PrimaryAccountNumberIDType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PrimaryAccountNumberIDType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2>IdentifierType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PrimaryAccountNumberIDType")
+@CodingStyleguideUnaware
+public class PrimaryAccountNumberIDType extends IdentifierType
+{
+  // No-argument constructor that JAXB needs; the identifier stays unset until assigned.
+  public PrimaryAccountNumberIDType ()
+  {}
+
+  public PrimaryAccountNumberIDType (@Nullable final String sValue)
+  {
+    // A null identifier is accepted and passed to IdentifierType as given.
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    // Delegates entirely, because this type declares no fields of its own.
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final PrimaryAccountNumberIDType ret)
+  {
+    // All the state lives in IdentifierType, so this copy is complete.
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public PrimaryAccountNumberIDType clone ()
+  {
+    // Created directly so the clone keeps the PrimaryAccountNumberIDType runtime type.
+    final PrimaryAccountNumberIDType ret = new PrimaryAccountNumberIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+
+}
