@@ -1,0 +1,87 @@
+package un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * A number of monetary units, held as a decimal; null means no value was set.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "AmountType", propOrder = "value")
+@CodingStyleguideUnaware
+public class AmountType implements Serializable, IExplicitlyCloneable
+{
+  @XmlValue
+  private BigDecimal value;
+
+  public AmountType ()
+  {}
+
+  public AmountType (@Nullable final BigDecimal aValue)
+  {
+    setValue (aValue);
+  }
+
+  @Nullable
+  public BigDecimal getValue ()
+  {
+    return value;
+  }
+
+  public void setValue (@Nullable final BigDecimal aValue)
+  {
+    this.value = aValue;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final AmountType rhs = (AmountType) o;
+    return EqualsHelper.equals (value, rhs.value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (value).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("value", value).getToString ();
+  }
+
+  public void cloneTo (@Nonnull final AmountType ret)
+  {
+    ret.value = value;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public AmountType clone ()
+  {
+    final AmountType ret = new AmountType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
